@@ -30,12 +30,14 @@ static{
  clojure.lang.Compiler.pushNSandLoader(RT.classForName("lorvitro.core.webapp.views.common__init").getClassLoader());
  try {
   load();
+ } catch (Exception e) {
+  throw clojure.lang.Util.sneakyThrow(e);
  } finally {
   Var.popThreadBindings();
  }
 }
 
-public static void load(){
+public static void load() throws Exception{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 (new common$loading__6737__auto____22574()).invoke();
 // Only register the namespace when it is not clojure.core itself

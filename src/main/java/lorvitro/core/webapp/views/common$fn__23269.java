@@ -1,0 +1,10 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFunction;
+
+public final class common$fn__23269 extends AFunction {
+
+public Object invoke(){
+return null;
+}
+}

@@ -1,0 +1,19 @@
+package lorvitro.core.webapp.views;
+
+import clojure.lang.AFn;
+import clojure.lang.AFunction;
+import clojure.lang.IFn;
+import clojure.lang.RT;
+import clojure.lang.Symbol;
+import clojure.lang.Var;
+
+public final class common$loading__6737__auto____22574 extends AFunction {
+
+public static final Var const__0 = RT.var("clojure.core", "refer");
+
+public static final AFn const__1 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+
+public Object invoke(){
+return ((IFn)const__0.getRawRoot()).invoke(const__1);
+}
+}
