@@ -11,7 +11,6 @@ import clojure.lang.Tuple;
 import clojure.lang.Var;
 
 import java.util.Arrays;
-import java.util.concurrent.Callable;
 
 public class common__init {
 
@@ -41,8 +40,8 @@ public static void load() throws Exception{
 ((IFn)const__0.getRawRoot()).invoke(const__1);
 (new common$loading__6737__auto____22574()).invoke();
 // Only register the namespace when it is not clojure.core itself
-if(!(((Symbol)(Object)const__1).equals(const__2))) {
-LockingTransaction.runInTransaction((Callable)(Object)new common$fn__23267());
+if(!const__1.equals(const__2)) {
+LockingTransaction.runInTransaction(new common$fn__23267());
 }
 (new common$fn__23269()).invoke();
 final Var layoutVar = const__3;
