@@ -15,7 +15,7 @@ public static final Var const__1 = RT.var("clojure.core", "*loaded-libs*");
 
 public static final Var const__2 = RT.var("clojure.core", "conj");
 
-public static final AFn const__3 = (AFn)(Object)Symbol.intern(null, "lorvitro.core.webapp.views.common");
+public static final AFn const__3 = Symbol.intern(null, "lorvitro.core.webapp.views.common");
 
 public Object invoke(){
 return ((IFn)const__0.getRawRoot()).invoke(const__1.getRawRoot(), const__2.getRawRoot(), const__3);

@@ -11,7 +11,7 @@ public final class common$loading__6737__auto____22574 extends AFunction {
 
 public static final Var const__0 = RT.var("clojure.core", "refer");
 
-public static final AFn const__1 = (AFn)(Object)Symbol.intern(null, "clojure.core");
+public static final AFn const__1 = Symbol.intern(null, "clojure.core");
 
 public Object invoke(){
 return ((IFn)const__0.getRawRoot()).invoke(const__1);
